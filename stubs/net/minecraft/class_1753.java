@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BowItem.
+package net.minecraft;
+
+public class class_1753 {}
