@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: starts the mod, then plays a tick per line of standard input.
+// Stand-in for Minecraft's client: starts the mod, then plays a tick per line of input.
 package net.minecraft;
 
 import java.util.Scanner;
@@ -16,7 +16,7 @@ public class class_310 {
         class_310 client = new class_310();
         for (Scanner in = new Scanner(System.in); in.hasNext(); ) {
             String key = in.next(), item = in.next(), target = in.next();
-            if (!key.equals("-")) class_304.presses[key.charAt(0)]++;
+            if (!key.equals("-")) class_304.presses[key.toUpperCase().charAt(0)]++;
             client.field_1724.mainHand = new class_1799(item);
             client.field_1765 = target.equals("block") ? new class_239() {}
                     : new class_3966(target.equals("mob") ? new class_1309() : new class_1297());
